@@ -1,0 +1,34 @@
+package me.dradenor.socials.socials;
+
+import me.dradenor.socials.Socials;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Twitch implements CommandExecutor {
+
+    private Socials Plugin;
+
+    public Twitch(Socials plugin) {
+        Plugin = plugin;
+    }
+
+    public boolean onCommand(CommandSender sender, Command command, String label,String[] args) {
+        // Read on each call so a reload applies at once. A missing Twitch-enable key reads as
+        // false and disables the command.
+        boolean Twitch_Enable = Plugin.getConfig().getBoolean("Twitch-enable");
+
+        if (Twitch_Enable) {
+            // The console and other non-player senders get no reply, and true is still returned.
+            if (sender instanceof Player) {
+                Player p = (Player) sender;
+                String Twitch = Plugin.getConfig().getString("Twitch");
+                p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&7" + Twitch));
+            }
+        }
+        return true;
+    }
+}
