@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit server API, not the real server: only what the Socials plug-in calls.
+package org.bukkit.event;
+
+public interface Listener {
+}
