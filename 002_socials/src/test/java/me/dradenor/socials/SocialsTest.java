@@ -101,8 +101,8 @@ class SocialsTest {
 
         assertEquals(List.of("[alex] §7§cNew video", "[sam] §7§cNew video", PLING), run("sam /socials send youtube"));
         assertEquals(List.of("[alex] §7Discord news", "[sam] §7Discord news", PLING), run("sam /socials send Discord"));
-        assertEquals(List.of(), run("sam /socials post discord"));
-        assertEquals(List.of("[alex] §7Live now", "[sam] §7Live now", PLING), run("sam /socials post twitch"));
+        assertEquals(List.of("[alex] §7Live now", "[sam] §7Live now", PLING), run("sam /socials send twitch"));
+        assertEquals(List.of(), run("sam /socials post discord", "sam /socials reload twitch"));
         assertEquals(List.of(), run("sam /socials send myspace", "alex /socials send youtube"));
     }
 

@@ -33,8 +33,7 @@ public class Commands implements CommandExecutor {
             if (p.hasPermission("Socials.admin")){
                 if (args.length > 0) {
 
-                    // Reload does not return, so "/socials reload youtube" reloads and then also
-                    // broadcasts the Youtube message.
+                    // Only "send" broadcasts; "reload" with a platform after it just reloads.
                     if (args[0].equalsIgnoreCase("reload")) {
                         Plugin.reloadConfig();
                     }
@@ -44,8 +43,7 @@ public class Commands implements CommandExecutor {
                         return true;
                     }
 
-                    // Only the Discord check needs "send" as the first argument; the checks below
-                    // match args[1] whatever args[0] is.
+                    // Every platform check below needs "send" as the first argument.
                     if (args[0].equalsIgnoreCase("send")) {
 
                         if (args[1].equalsIgnoreCase("Discord")) {
@@ -58,58 +56,58 @@ public class Commands implements CommandExecutor {
                             p.getWorld().playSound(p.getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 1, 6);
 
                         }
-                    }
 
-                    // Matching is case-insensitive and the names differ, so at most one platform
-                    // block runs per command.
-                    if (args[1].equalsIgnoreCase("Instagram")) {
-                        String Instagram_broadcast = Plugin.getConfig().getString("Instagram-broadcast");
-                        Bukkit.getServer().broadcastMessage(ChatColor.translateAlternateColorCodes('&',"&7"+Instagram_broadcast));
-                        p.getWorld().playSound(p.getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 1, 6);
+                        // Matching is case-insensitive and the names differ, so at most one platform
+                        // block runs per command.
+                        if (args[1].equalsIgnoreCase("Instagram")) {
+                            String Instagram_broadcast = Plugin.getConfig().getString("Instagram-broadcast");
+                            Bukkit.getServer().broadcastMessage(ChatColor.translateAlternateColorCodes('&',"&7"+Instagram_broadcast));
+                            p.getWorld().playSound(p.getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 1, 6);
 
-                    }
+                        }
 
-                    if (args[1].equalsIgnoreCase("Tiktok")) {
-                        String Tiktok_broadcast = Plugin.getConfig().getString("Tiktok-broadcast");
-                        Bukkit.getServer().broadcastMessage(ChatColor.translateAlternateColorCodes('&',"&7"+Tiktok_broadcast));
-                        p.getWorld().playSound(p.getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 1, 6);
+                        if (args[1].equalsIgnoreCase("Tiktok")) {
+                            String Tiktok_broadcast = Plugin.getConfig().getString("Tiktok-broadcast");
+                            Bukkit.getServer().broadcastMessage(ChatColor.translateAlternateColorCodes('&',"&7"+Tiktok_broadcast));
+                            p.getWorld().playSound(p.getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 1, 6);
 
-                    }
+                        }
 
-                    if (args[1].equalsIgnoreCase("Facebook")) {
-                        String Facebook_broadcast = Plugin.getConfig().getString("Facebook-broadcast");
-                        Bukkit.getServer().broadcastMessage(ChatColor.translateAlternateColorCodes('&',"&7"+Facebook_broadcast));
-                        p.getWorld().playSound(p.getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 1, 6);
+                        if (args[1].equalsIgnoreCase("Facebook")) {
+                            String Facebook_broadcast = Plugin.getConfig().getString("Facebook-broadcast");
+                            Bukkit.getServer().broadcastMessage(ChatColor.translateAlternateColorCodes('&',"&7"+Facebook_broadcast));
+                            p.getWorld().playSound(p.getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 1, 6);
 
-                    }
+                        }
 
-                    if (args[1].equalsIgnoreCase("Twitch")) {
-                        String Twitch_broadcast = Plugin.getConfig().getString("Twitch-broadcast");
-                        Bukkit.getServer().broadcastMessage(ChatColor.translateAlternateColorCodes('&',"&7"+Twitch_broadcast));
-                        p.getWorld().playSound(p.getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 1, 6);
+                        if (args[1].equalsIgnoreCase("Twitch")) {
+                            String Twitch_broadcast = Plugin.getConfig().getString("Twitch-broadcast");
+                            Bukkit.getServer().broadcastMessage(ChatColor.translateAlternateColorCodes('&',"&7"+Twitch_broadcast));
+                            p.getWorld().playSound(p.getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 1, 6);
 
-                    }
+                        }
 
-                    if (args[1].equalsIgnoreCase("Dynmap")) {
-                        String Dynmap_broadcast = Plugin.getConfig().getString("Dynmap-broadcast");
-                        Bukkit.getServer().broadcastMessage(ChatColor.translateAlternateColorCodes('&',"&7"+Dynmap_broadcast));
-                        p.getWorld().playSound(p.getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 1, 6);
+                        if (args[1].equalsIgnoreCase("Dynmap")) {
+                            String Dynmap_broadcast = Plugin.getConfig().getString("Dynmap-broadcast");
+                            Bukkit.getServer().broadcastMessage(ChatColor.translateAlternateColorCodes('&',"&7"+Dynmap_broadcast));
+                            p.getWorld().playSound(p.getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 1, 6);
 
-                    }
+                        }
 
 
-                    if (args[1].equalsIgnoreCase("Youtube")) {
-                        String Youtube_broadcast = Plugin.getConfig().getString("Youtube-broadcast");
-                        Bukkit.getServer().broadcastMessage(ChatColor.translateAlternateColorCodes('&',"&7"+Youtube_broadcast));
-                        p.getWorld().playSound(p.getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 1, 6);
+                        if (args[1].equalsIgnoreCase("Youtube")) {
+                            String Youtube_broadcast = Plugin.getConfig().getString("Youtube-broadcast");
+                            Bukkit.getServer().broadcastMessage(ChatColor.translateAlternateColorCodes('&',"&7"+Youtube_broadcast));
+                            p.getWorld().playSound(p.getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 1, 6);
 
-                    }
+                        }
 
-                    if (args[1].equalsIgnoreCase("Website")) {
-                        String Website_broadcast = Plugin.getConfig().getString("Website-broadcast");
-                        Bukkit.getServer().broadcastMessage(ChatColor.translateAlternateColorCodes('&',"&7"+Website_broadcast));
-                        p.getWorld().playSound(p.getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 1, 6);
+                        if (args[1].equalsIgnoreCase("Website")) {
+                            String Website_broadcast = Plugin.getConfig().getString("Website-broadcast");
+                            Bukkit.getServer().broadcastMessage(ChatColor.translateAlternateColorCodes('&',"&7"+Website_broadcast));
+                            p.getWorld().playSound(p.getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 1, 6);
 
+                        }
                     }
 
                 }
