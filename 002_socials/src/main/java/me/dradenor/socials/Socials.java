@@ -42,7 +42,7 @@ public final class Socials extends JavaPlugin {
         this.getCommand("website").setExecutor(new Website(this));
         this.getCommand("twitch").setExecutor(new Twitch(this));
 
-        getConfig().options().copyDefaults();
+        getConfig().options().copyDefaults(true);
         // Writes the bundled config.yml only when no file exists yet, so admin edits are kept.
         saveDefaultConfig();
     }

@@ -48,7 +48,7 @@ public class ConfigManager {
 
         }
         if (defaultStream != null) {
-            YamlConfiguration.loadConfiguration(defaultStream);
+            dataConfig.setDefaults(YamlConfiguration.loadConfiguration(defaultStream));
         }
     }
 

@@ -6,33 +6,60 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Values by their top-level key; a missing key reads as null or false, with no defaults. */
+/** Values by their top-level key; a missing key reads from the defaults, else as null or false. */
 public abstract class FileConfiguration {
     protected final Map<String, Object> values = new LinkedHashMap<>();
+    private final Options options = new Options();
+    private FileConfiguration defaults;
+
+    private Object get(String path) {
+        Object value = values.get(path);
+        return value == null && defaults != null ? defaults.get(path) : value;
+    }
 
     public String getString(String path) {
-        Object value = values.get(path);
+        Object value = get(path);
         return value == null ? null : value.toString();
     }
 
     public boolean getBoolean(String path) {
-        return values.get(path) instanceof Boolean value && value;
+        return get(path) instanceof Boolean value && value;
     }
 
     public void set(String path, Object value) {
         values.put(path, value);
     }
 
+    public void setDefaults(FileConfiguration defaults) {
+        this.defaults = defaults;
+    }
+
     public Options options() {
-        return new Options();
+        return options;
+    }
+
+    /** What save writes: the values, over the defaults while copyDefaults is on. */
+    protected Map<String, Object> toSave() {
+        Map<String, Object> saved = new LinkedHashMap<>();
+        if (options.copyDefaults && defaults != null) {
+            saved.putAll(defaults.toSave());
+        }
+        saved.putAll(values);
+        return saved;
     }
 
     public abstract void save(File file) throws IOException;
 
     public static class Options {
-        /** This stand-in keeps no defaults, so none are ever copied. */
+        private boolean copyDefaults;
+
         public boolean copyDefaults() {
-            return false;
+            return copyDefaults;
+        }
+
+        public Options copyDefaults(boolean value) {
+            copyDefaults = value;
+            return this;
         }
     }
 }

@@ -15,17 +15,22 @@ public class YamlConfiguration extends FileConfiguration {
 
     /** A missing or unreadable file gives an empty configuration. */
     public static YamlConfiguration loadConfiguration(File file) {
-        try (Reader reader = Files.newBufferedReader(file.toPath())) {
-            return loadConfiguration(reader);
-        } catch (IOException | RuntimeException e) {
+        try {
+            return loadConfiguration(Files.newBufferedReader(file.toPath()));
+        } catch (IOException e) {
             return new YamlConfiguration();
         }
     }
 
+    /** Reads the reader to its end and closes it; unreadable text gives an empty configuration. */
     public static YamlConfiguration loadConfiguration(Reader reader) {
         YamlConfiguration config = new YamlConfiguration();
-        if (new Yaml().load(reader) instanceof Map<?, ?> map) {
-            map.forEach((key, value) -> config.set(String.valueOf(key), value));
+        try (reader) {
+            if (new Yaml().load(reader) instanceof Map<?, ?> map) {
+                map.forEach((key, value) -> config.set(String.valueOf(key), value));
+            }
+        } catch (IOException | RuntimeException e) {
+            return new YamlConfiguration();
         }
         return config;
     }
@@ -36,7 +41,7 @@ public class YamlConfiguration extends FileConfiguration {
         DumperOptions options = new DumperOptions();
         options.setDefaultFlowStyle(DumperOptions.FlowStyle.BLOCK);
         try (Writer writer = Files.newBufferedWriter(file.toPath())) {
-            new Yaml(options).dump(values, writer);
+            new Yaml(options).dump(toSave(), writer);
         }
     }
 }
