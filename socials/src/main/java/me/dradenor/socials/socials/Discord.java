@@ -19,9 +19,9 @@ public class Discord implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command,  String label, String[] args) {
         // The flag is read on each call, so a reload takes effect at once. A missing Dc-enable key
         // reads as false and disables the command.
-        boolean fb_Enable = Plugin.getConfig().getBoolean("Dc-enable");
+        boolean Discord_Enable = Plugin.getConfig().getBoolean("Dc-enable");
 
-        if (fb_Enable) {
+        if (Discord_Enable) {
             if (sender instanceof Player) {
                 Player p = (Player) sender;
                 String Discord = Plugin.getConfig().getString("Discord");

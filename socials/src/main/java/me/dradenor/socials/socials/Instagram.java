@@ -18,14 +18,14 @@ public class Instagram implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command,String label,String[] args) {
         // Read on each call so a reload applies at once. A missing Instagram-enable key reads as
         // false and disables the command.
-        boolean Intagram_Enable = Plugin.getConfig().getBoolean("Instagram-enable");
+        boolean Instagram_Enable = Plugin.getConfig().getBoolean("Instagram-enable");
 
-        if (Intagram_Enable) {
+        if (Instagram_Enable) {
             // The console and other non-player senders get no reply, and true is still returned.
             if (sender instanceof Player) {
                 Player p = (Player) sender;
-                String Intagram = Plugin.getConfig().getString("Instagram");
-                p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&7" + Intagram));
+                String Instagram = Plugin.getConfig().getString("Instagram");
+                p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&7" + Instagram));
             }
         }
         return true;
