@@ -23,7 +23,7 @@ public final class Socials extends JavaPlugin {
     public void onEnable() {
         // ConfigManager's constructor copies config.yml out of the jar when the file is missing,
         // so this runs before any command can read the config.
-        this.data = new ConfigManager(this);
+        data = new ConfigManager(this);
         instance=this;
 
         System.out.print(ChatColor.translateAlternateColorCodes('&', "&7&7&l[&cSocialsCommands&7&l] Start up"));

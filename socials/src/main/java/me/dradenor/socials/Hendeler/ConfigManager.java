@@ -66,7 +66,7 @@ public class ConfigManager {
     public static void configSave() {
         // Returns quietly when nothing was loaded yet, so no empty file is written over the
         // existing one.
-        if ((dataConfig == null) | (configFile == null)) {
+        if (dataConfig == null || configFile == null) {
             return;
         }
         try {
