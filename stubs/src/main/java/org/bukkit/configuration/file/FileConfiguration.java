@@ -53,10 +53,6 @@ public abstract class FileConfiguration {
     public static class Options {
         private boolean copyDefaults;
 
-        public boolean copyDefaults() {
-            return copyDefaults;
-        }
-
         public Options copyDefaults(boolean value) {
             copyDefaults = value;
             return this;
